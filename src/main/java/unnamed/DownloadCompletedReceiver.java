@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import de.bodymindpower.DownloadToASD.DownloadToASD;
+
+public final class DownloadCompletedReceiver extends BroadcastReceiver
+{
+	private DownloadToASD downloader;
+	
+	public DownloadCompletedReceiver(DownloadToASD paramDownloadToASD)
+	{
+		super();
+		downloader = paramDownloadToASD;
+	}
+	
+	/**
+	 * Any broadcast delivered here counts as a completed download, because the intent is never
+	 * inspected.
+	 */
+	public final void onReceive(Context paramContext, Intent paramIntent)
+	{
+		downloader.DownloadCompleted();
+	}
+}
