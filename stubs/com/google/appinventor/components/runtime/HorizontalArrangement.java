@@ -1,0 +1,10 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for App Inventor's HorizontalArrangement: components side by side in a row. */
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}
