@@ -758,9 +758,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn607 = new ModuleMethod(frame, 692, null, 4097);
     }
 
-    /** The screen's source runs once per start; $define does the work. */
+    /** Runs the screen's source, $define, through its procedure as the companion does. */
     public void run() {
-        $define();
+        try {
+            new ModuleMethod(frame, 25, "$define", 0).apply0();
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
     }
 
     public String getSimpleName(Object object) {
