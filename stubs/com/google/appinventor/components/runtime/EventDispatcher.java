@@ -31,11 +31,12 @@ public class EventDispatcher {
     /**
      * Fires an event: each component name registered for it is offered to the form until one
      * handler takes it; then the form's generic handler runs, told whether a specific one did.
-     * Returns whether a specific handler took the event.
+     * Returns whether a specific handler took the event. Nothing is dispatched before the form's
+     * Initialize.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
-        if (form == null) {
+        if (form == null || !form.initialized) {
             return false;
         }
         List<String> names;

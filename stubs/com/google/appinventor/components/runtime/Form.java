@@ -20,6 +20,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout root;
     private int backgroundColor = 0xFFFFFFFF;
     private String appName;
+    /** Set when Initialize fires; no event is dispatched before (EventDispatcher). */
+    boolean initialized;
 
     /** The form created last (the one whose environment the runtime uses). */
     public static Form getActiveForm() {
@@ -60,8 +62,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public abstract void dispatchGenericEvent(Component component, String eventName,
             boolean notAlreadyHandled, Object[] args);
 
-    /** The Initialize event, fired once the screen's components exist. */
+    /**
+     * The Initialize event, fired once the screen's components exist and their properties are
+     * set; events fired before it (by those properties) are not dispatched.
+     */
     public void Initialize() {
+        initialized = true;
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
