@@ -1550,7 +1550,8 @@ public class Screen1 extends Form implements Runnable {
         return method(Lit273, Lit375, "TelaLigada", global(Lit39));
     }
 
-    // Procedure AplicarIdioma: every text of g$Componentes in the chosen language.
+    // Procedure AplicarIdioma: every text of g$Componentes and the dialogs' titles in the chosen
+    // language.
     static Object lambda19() throws Throwable {
         return lambda21();
     }
@@ -1567,6 +1568,13 @@ public class Screen1 extends Form implements Runnable {
             k = plus(k, 1);
         }
         set(Lit265, Lit377, global(Lit38));
+        set(Lit341, Lit373, text(8));
+        set(Lit334, Lit373, text(5));
+        set(Lit337, Lit373, text(61));
+        set(Lit353, Lit373, text(4));
+        set(Lit358, Lit373, item(text(43), 10));
+        set(Lit260, Lit373, text(16));
+        set(Lit246, Lit373, text(17));
         return call(Lit29);
     }
 
