@@ -60,8 +60,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public abstract void dispatchGenericEvent(Component component, String eventName,
             boolean notAlreadyHandled, Object[] args);
 
+    /** Whether Initialize has fired: as in App Inventor, no event is dispatched before it. */
+    boolean initialized;
+
     /** The Initialize event, fired once the screen's components exist. */
     public void Initialize() {
+        initialized = true;
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
