@@ -35,7 +35,7 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
-        if (form == null) {
+        if (form == null || !form.screenInitialized) {
             return false;
         }
         List<String> names;

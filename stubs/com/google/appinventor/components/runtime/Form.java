@@ -20,6 +20,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout root;
     private int backgroundColor = 0xFFFFFFFF;
     private String appName;
+    /** As in App Inventor, no event but Initialize fires before the screen is initialized. */
+    boolean screenInitialized;
 
     /** The form created last (the one whose environment the runtime uses). */
     public static Form getActiveForm() {
@@ -62,6 +64,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** The Initialize event, fired once the screen's components exist. */
     public void Initialize() {
+        screenInitialized = true;
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
