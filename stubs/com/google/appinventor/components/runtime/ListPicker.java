@@ -17,10 +17,7 @@ public class ListPicker extends ButtonBase {
 
     public ListPicker(ComponentContainer container) {
         super(container);
-        getView().setOnClickListener(v -> {
-            BeforePicking();
-            Open();
-        });
+        getView().setOnClickListener(v -> Open());
     }
 
     /** The BeforePicking event, fired on a tap before the list opens. */
@@ -33,8 +30,9 @@ public class ListPicker extends ButtonBase {
         EventDispatcher.dispatchEvent(this, "AfterPicking");
     }
 
-    /** Opens the list of elements as a dialog. */
+    /** Fires BeforePicking and opens the list of elements as a dialog, as a tap does. */
     public void Open() {
+        BeforePicking();
         final String[] items = elements.toStringArray();
         AlertDialog.Builder builder = new AlertDialog.Builder($form());
         if (!title.isEmpty()) {
