@@ -44,10 +44,10 @@ public class PadsTest {
     }
 
     @Test
-    public void folderSelectListsTheKitsAndLoadsThePickedOneMp3First() throws Exception {
+    public void folderSelectListsTheKitsNowThereAndLoadsThePickedOneMp3First() throws Exception {
+        screen = Phone.start();
         Phone.kit("Continuous Pads/Strings", ".wav");
         Phone.sound("Continuous Pads/Strings/D.mp3");
-        screen = Phone.start();
         view("FolderSelect").performClick();
         Phone.idle();
         pick("Strings", "Ambient", "Strings");
@@ -122,7 +122,7 @@ public class PadsTest {
     public void aPlayerThatEndedUnhighlightsItsPad() {
         screen = Phone.start();
         tap(1);
-        player(1).Loop(false);
+        player(1).Loop(false); // a sound that ends: the media player completes after its 60 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertFalse(player(1).IsPlaying());
         assertEquals(0, paint(1).getStrokeWidth());
