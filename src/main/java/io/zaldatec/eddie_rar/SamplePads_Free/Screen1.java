@@ -2069,19 +2069,21 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda160(Object number) throws Throwable {
         Object player = item(global(Lit266), number);
         if (equal(number, global(Lit48))) {
-            Object volume = plus(get(player, Lit379), divide(padVolume(number), global(Lit49)));
-            return set(player, Lit379, less(volume, padVolume(number)) ? volume : padVolume(number));
+            Object volume = plus(item(global(Lit82), number), divide(padVolume(number), global(Lit49)));
+            setItem(global(Lit82), number, less(volume, padVolume(number)) ? volume : padVolume(number));
+            return set(player, Lit379, item(global(Lit82), number));
         }
         if (!playing(number)) {
             return Values.empty;
         }
-        Object volume = minus(get(player, Lit379), divide(item(global(Lit82), number), global(Lit49)));
+        Object volume = minus(item(global(Lit82), number), divide(padVolume(number), global(Lit49)));
         if (less(volume, 1)) {
             method(player, Lit389);
             set(player, Lit379, padVolume(number));
             return call(Lit30, number, item(global(Lit303), number), Boolean.FALSE);
         }
         setGlobal(Lit100, Boolean.TRUE);
+        setItem(global(Lit82), number, volume);
         return set(player, Lit379, volume);
     }
 
@@ -2591,7 +2593,10 @@ public class Screen1 extends Form implements Runnable {
         return list();
     }
 
-    /** Global g$VolInicio: each player's volume when a fade starts. */
+    /**
+     * Global g$VolInicio: each player's volume when a fade starts, then as the fade steps it (a
+     * player keeps only whole volumes, so the steps go on from these).
+     */
     static Object lambda135() {
         return list(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
     }
@@ -2975,7 +2980,7 @@ public class Screen1 extends Form implements Runnable {
             return set(Lit316, Lit381, Boolean.FALSE);
         }
         Object player = item(global(Lit266), number);
-        Object volume = minus(get(player, Lit379), global(Lit72));
+        Object volume = minus(item(global(Lit82), number), global(Lit72));
         if (less(volume, 1) || !playing(number)) {
             set(Lit316, Lit381, Boolean.FALSE);
             setGlobal(Lit47, 0);
@@ -2984,6 +2989,7 @@ public class Screen1 extends Form implements Runnable {
             call(Lit30, number, item(global(Lit303), number), Boolean.FALSE);
             return call(Lit91);
         }
+        setItem(global(Lit82), number, volume);
         return set(player, Lit379, volume);
     }
 
@@ -3036,11 +3042,12 @@ public class Screen1 extends Form implements Runnable {
             return Values.empty;
         }
         Object number = index(player, global(Lit266));
-        Object volume = minus(get(player, Lit379), divide(item(global(Lit82), number), global(Lit49)));
+        Object volume = minus(item(global(Lit82), number), divide(padVolume(number), global(Lit49)));
         if (less(volume, 1)) {
             method(player, Lit389);
             return call(Lit30, number, item(global(Lit303), number), Boolean.FALSE);
         }
+        setItem(global(Lit82), number, volume);
         return set(player, Lit379, volume);
     }
 
@@ -3322,6 +3329,7 @@ public class Screen1 extends Form implements Runnable {
             }
             setGlobal(Lit47, number);
             setGlobal(Lit72, divide(get(player, Lit379), global(Lit49)));
+            setItem(global(Lit82), number, get(player, Lit379));
             set(Lit316, Lit398, round(divide(times(global(Lit36), 1000), global(Lit49))));
             return set(Lit316, Lit381, Boolean.TRUE);
         }
@@ -3344,6 +3352,7 @@ public class Screen1 extends Form implements Runnable {
             setGlobal(Lit48, number);
             call(Lit25, number);
             set(player, Lit379, 0);
+            setItem(global(Lit82), number, 0);
             set(Lit318, Lit398, round(divide(times(global(Lit36), 1000), global(Lit49))));
             return set(Lit318, Lit381, Boolean.TRUE);
         }
