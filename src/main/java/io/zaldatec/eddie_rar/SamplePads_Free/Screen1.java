@@ -2900,9 +2900,6 @@ public class Screen1 extends Form implements Runnable {
 
     /** Pad g$PadSample takes sample selection and is loaded again (frame0); saved. */
     public Object List_Picker1$AfterPicking(Object selection) throws Throwable {
-        if (equal(trim(selection), "")) {
-            return Values.empty;
-        }
         setItem(global(Lit463), global(Lit45), trim(selection));
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$selection = global(Lit32);
