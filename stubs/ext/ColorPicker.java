@@ -61,7 +61,7 @@ public class ColorPicker extends AndroidNonvisibleComponent {
                 row.setText(NAMES[position]);
                 row.setPadding(32, 28, 32, 28);
                 row.setBackgroundColor(COLORS[position]);
-                row.setTextColor(readableOn(COLORS[position]));
+                row.setTextColor(PadPainter.readableOn(COLORS[position]));
                 return row;
             }
         };
@@ -70,13 +70,5 @@ public class ColorPicker extends AndroidNonvisibleComponent {
                 .setAdapter(swatches, (dialog, which) -> PositiveButton(COLORS[which]))
                 .setNegativeButton("Cancel", null)
                 .show();
-    }
-
-    /** Black on light colours, white on dark ones. */
-    private static int readableOn(int color) {
-        int r = (color >> 16) & 0xFF;
-        int g = (color >> 8) & 0xFF;
-        int b = color & 0xFF;
-        return 299 * r + 587 * g + 114 * b > 150000 ? 0xFF000000 : 0xFFFFFFFF;
     }
 }

@@ -40,7 +40,7 @@ public class PadPainter extends AndroidNonvisibleComponent {
     }
 
     /** Black on light colours, white on dark ones. */
-    private static int readableOn(int color) {
+    static int readableOn(int color) {
         int r = (color >> 16) & 0xFF;
         int g = (color >> 8) & 0xFF;
         int b = color & 0xFF;

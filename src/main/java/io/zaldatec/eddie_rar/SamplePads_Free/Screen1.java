@@ -1377,6 +1377,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(thing, list), Lit366, "index in list");
     }
 
+    static boolean member(Object thing, Object list) {
+        return isTrue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(thing, list), Lit366, "is in list?"));
+    }
+
     static Object copy(Object list) {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(list), Lit365, "copy list");
     }
@@ -1442,6 +1446,21 @@ public class Screen1 extends Form implements Runnable {
     /** The volume pad {@code i} plays at: its own volume scaled by the master volume. */
     static Object padVolume(Object i) {
         return divide(times(item(global(Lit31), i), global(Lit35)), 100);
+    }
+
+    /** Each player's volume now, where a fade of every pad or a crossfade starts from (g$VolInicio). */
+    static void recordVolumes() {
+        Object k = 1;
+        while (!less(12, k)) {
+            setItem(global(Lit82), k, get(item(global(Lit266), k), Lit379));
+            k = plus(k, 1);
+        }
+    }
+
+    /** Starts a fade clock: g$Passos ticks over the fade time. */
+    static Object startFade(Symbol clock) {
+        set(clock, Lit398, round(divide(times(global(Lit36), 1000), global(Lit49))));
+        return set(clock, Lit381, Boolean.TRUE);
     }
 
     /** The storage root followed by {@code rest}. */
@@ -1805,7 +1824,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** A file of the explorer, kept when its extension is one of g$Extensoes. */
     static Object lambda93proc(Object name) {
-        return isTrue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(extension(name), global(Lit59)), Lit366, "is in list?")) ? add(global(Lit53), name) : Values.empty;
+        return member(extension(name), global(Lit59)) ? add(global(Lit53), name) : Values.empty;
     }
 
     static Object lambda94proc(Object name) {
@@ -1822,7 +1841,7 @@ public class Screen1 extends Form implements Runnable {
 
     /** Counts key number as found when a sound file carries its name. */
     static Object lambda97(Object number) {
-        return isTrue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item(global(Lit57), number), global(Lit95)), Lit366, "is in list?")) ? setGlobal(Lit97, plus(global(Lit97), 1)) : Values.empty;
+        return member(item(global(Lit57), number), global(Lit95)) ? setGlobal(Lit97, plus(global(Lit97), 1)) : Values.empty;
     }
 
     /** The last four characters of a file name, such as ".mp3". */
@@ -1881,7 +1900,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda107proc(Object kit) {
-        return isTrue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(kit, global(Lit85)), Lit366, "is in list?")) ? Values.empty : add(global(Lit85), kit);
+        return member(kit, global(Lit85)) ? Values.empty : add(global(Lit85), kit);
     }
 
     /** A folder is a kit when it holds the first key's file in one of the sound formats. */
@@ -2705,13 +2724,8 @@ public class Screen1 extends Form implements Runnable {
         if (!isTrue(call(Lit90))) {
             return Values.empty;
         }
-        Object k = 1;
-        while (!less(12, k)) {
-            setItem(global(Lit82), k, get(item(global(Lit266), k), Lit379));
-            k = plus(k, 1);
-        }
-        set(Lit324, Lit398, round(divide(times(global(Lit36), 1000), global(Lit49))));
-        return set(Lit324, Lit381, Boolean.TRUE);
+        recordVolumes();
+        return startFade(Lit324);
     }
 
     public Object FadeOutButton$LongClick() {
@@ -2889,8 +2903,7 @@ public class Screen1 extends Form implements Runnable {
         Object k = 1;
         while (!less(length(files), k)) {
             Object file = item(files, k);
-            if (isTrue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(extension(file), global(Lit59)), Lit366, "is in list?"))
-                    && !isTrue(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(base(file), names), Lit366, "is in list?"))) {
+            if (member(extension(file), global(Lit59)) && !member(base(file), names)) {
                 add(names, base(file));
             }
             k = plus(k, 1);
@@ -3327,8 +3340,7 @@ public class Screen1 extends Form implements Runnable {
             setGlobal(Lit47, number);
             setGlobal(Lit72, divide(get(player, Lit379), global(Lit49)));
             setItem(global(Lit82), number, get(player, Lit379));
-            set(Lit316, Lit398, round(divide(times(global(Lit36), 1000), global(Lit49))));
-            return set(Lit316, Lit381, Boolean.TRUE);
+            return startFade(Lit316);
         }
         if (playing(number)) {
             method(player, Lit389);
@@ -3341,17 +3353,12 @@ public class Screen1 extends Form implements Runnable {
             return call(Lit91);
         }
         if (isTrue(global(Lit40)) && isTrue(call(Lit90))) {
-            Object k = 1;
-            while (!less(12, k)) {
-                setItem(global(Lit82), k, get(item(global(Lit266), k), Lit379));
-                k = plus(k, 1);
-            }
+            recordVolumes();
             setGlobal(Lit48, number);
             call(Lit25, number);
             set(player, Lit379, 0);
             setItem(global(Lit82), number, 0);
-            set(Lit318, Lit398, round(divide(times(global(Lit36), 1000), global(Lit49))));
-            return set(Lit318, Lit381, Boolean.TRUE);
+            return startFade(Lit318);
         }
         return call(Lit25, number);
     }
