@@ -2712,6 +2712,8 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.yailForRange(equal(global(Lit33), 2) ? frame.lambda$Fn200 : frame.lambda$Fn199, 1, 12, 1);
         set(Lit155, Lit374, join("Kit: ", global(Lit32)));
+        call(Lit41);
+        call(Lit91);
         return call(Lit24);
     }
 
@@ -2917,6 +2919,8 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$selection = global(Lit32);
         (equal(global(Lit33), 2) ? frame.lambda$Fn200 : frame.lambda$Fn199).apply1(global(Lit45));
+        call(Lit41);
+        call(Lit91);
         return call(Lit24);
     }
 
@@ -2994,19 +2998,25 @@ public class Screen1 extends Form implements Runnable {
         if (less(volume, 1) || !playing(number)) {
             set(Lit316, Lit381, Boolean.FALSE);
             setGlobal(Lit47, 0);
-            method(player, Lit389);
-            set(player, Lit379, padVolume(number));
-            call(Lit30, number, item(global(Lit303), number), Boolean.FALSE);
-            return call(Lit91);
+            return endFade(number);
         }
         setItem(global(Lit82), number, volume);
         return set(player, Lit379, volume);
     }
 
-    /** One crossfade step; the crossfade ends when no old pad sounds any more. */
+    /** The end of pad number's single fade: it stops, gets its volume back and is repainted. */
+    static Object endFade(Object number) throws Throwable {
+        Object player = item(global(Lit266), number);
+        method(player, Lit389);
+        set(player, Lit379, padVolume(number));
+        call(Lit30, number, item(global(Lit303), number), Boolean.FALSE);
+        return call(Lit91);
+    }
+
+    /** One crossfade step; the crossfade ends when no old pad sounds and the new one is at its volume. */
     public Object CrossT$Timer() throws Throwable {
         call(Lit89);
-        if (!isTrue(global(Lit100))) {
+        if (!isTrue(global(Lit100)) && !less(item(global(Lit82), global(Lit48)), padVolume(global(Lit48)))) {
             set(Lit318, Lit381, Boolean.FALSE);
             setGlobal(Lit48, 0);
         }
@@ -3336,6 +3346,9 @@ public class Screen1 extends Form implements Runnable {
             call(Lit29);
             if (!playing(number)) {
                 return Values.empty;
+            }
+            if (!equal(global(Lit47), 0) && !equal(global(Lit47), number)) {
+                endFade(global(Lit47));
             }
             setGlobal(Lit47, number);
             setGlobal(Lit72, divide(get(player, Lit379), global(Lit49)));

@@ -105,6 +105,20 @@ public class FadesTest {
     }
 
     @Test
+    public void aSecondFadeOneEndsThePadStillFading() {
+        tap("Button1");
+        tap("Button9");
+        tap("Fade_Out_Individual");
+        tap("Button1");
+        steps(10);
+        tap("Fade_Out_Individual");
+        tap("Button9");
+        assertPad(1, false, 70);
+        steps(20);
+        assertPad(9, false, 70);
+    }
+
+    @Test
     public void soloTapCrossfadesFromTheOldPadsToTheNewOne() {
         tap("Button1");
         tap("SoloButton");
@@ -116,6 +130,19 @@ public class FadesTest {
         steps(10);
         assertPad(1, false, 70);
         assertPad(2, true, 70);
+    }
+
+    @Test
+    public void aCrossfadeThatANewPadInterruptsBringsThatPadToItsVolume() {
+        tap("Button1");
+        tap("SoloButton");
+        tap("Button5");
+        steps(4);
+        tap("Button6");
+        steps(20);
+        assertPad(1, false, 70);
+        assertPad(5, false, 70);
+        assertPad(6, true, 70);
     }
 
     @Test

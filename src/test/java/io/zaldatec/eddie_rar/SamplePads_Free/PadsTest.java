@@ -182,6 +182,24 @@ public class PadsTest {
     }
 
     @Test
+    public void aReloadUnhighlightsThePadsItStopped() throws Exception {
+        Phone.sound("Download/Ambient/Rain.wav");
+        screen = Phone.start();
+        tap(1);
+        tap(2);
+        view("Button1").performLongClick();
+        Phone.idle();
+        Phone.pick(12);
+        assertEquals(0, paint(1).getStrokeWidth());
+        assertEquals(6, paint(2).getStrokeWidth());
+        view("FolderSelect").performClick();
+        Phone.idle();
+        Phone.pick(0);
+        assertEquals(0, paint(2).getStrokeWidth());
+        assertFalse(clock("PlayingFlash").TimerEnabled());
+    }
+
+    @Test
     public void aCancelledPickLeavesThePadAsItWas() {
         screen = Phone.start();
         String before = player(2).Source();
