@@ -1594,6 +1594,9 @@ public class Screen1 extends Form implements Runnable {
         set(Lit358, Lit373, item(text(43), 10));
         set(Lit260, Lit373, text(16));
         set(Lit246, Lit373, text(17));
+        if (isTrue(get(Lit349, Lit390))) {
+            call(Lit92);
+        }
         return call(Lit29);
     }
 
@@ -2483,7 +2486,8 @@ public class Screen1 extends Form implements Runnable {
             "Toque em um pad para apagá-lo aos poucos",
             "Toque em um pad para tocá-lo; toque de novo para parar.",
             "Segure um pad para escolher o sample dele.",
-            "Em Config você troca o idioma, baixa kits e mais. Toque para fechar.");
+            "Em Config você troca o idioma, baixa kits e mais. Toque para fechar.",
+            "Esta pasta não tem os arquivos-chave do kit (C, Csus ... B).");
     }
 
     /** Global g$TextosEN: the texts in English. */
@@ -2554,7 +2558,8 @@ public class Screen1 extends Form implements Runnable {
             "Tap a pad to fade it out",
             "Tap a pad to play it; tap it again to stop.",
             "Hold a pad to choose its sample.",
-            "Settings let you change the language, download kits and more. Tap to close.");
+            "Settings let you change the language, download kits and more. Tap to close.",
+            "This folder lacks the kit's key files (C, Csus ... B).");
     }
 
     /** Global g$Componentes: the components whose text is texts 1 to 25. */
@@ -2656,9 +2661,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Restores the settings, applies them to the screen, loads the saved kit into the pads as
-     * FolderSelect$AfterPicking does (or asks to download kits when none is found) and shows the
-     * tutorial on the first start.
+     * Restores the settings, applies them to the screen, loads the saved kit (the first kit found
+     * when it is gone) into the pads as FolderSelect$AfterPicking does (or asks to download kits
+     * when none is found) and shows the tutorial on the first start.
      */
     public Object Screen1$Initialize() throws Throwable {
         call(Lit78);
@@ -2672,7 +2677,7 @@ public class Screen1 extends Form implements Runnable {
         set(Lit164, Lit395, global(Lit39));
         call(Lit52);
         call(Lit60);
-        if (equal(global(Lit32), "") && less(0, length(global(Lit85)))) {
+        if (!isTrue(call(Lit20)) && less(0, length(global(Lit85)))) {
             setGlobal(Lit32, item(global(Lit85), 1));
         }
         if (isTrue(call(Lit20))) {
@@ -2924,10 +2929,10 @@ public class Screen1 extends Form implements Runnable {
         return call(Lit24);
     }
 
-    /** Uses the explorer's folder as a kit: asks its name, or tells that it holds no sound file. */
+    /** Uses the explorer's folder as a kit: asks its name, or tells that it holds no sound file or lacks the key files. */
     public Object Button13$Click() throws Throwable {
-        if (equal(length(global(Lit53)), 0)) {
-            return method(Lit340, Lit400, text(12), text(54), list(text(55), text(56)));
+        if (!member(item(global(Lit57), 1), global(Lit95))) {
+            return method(Lit340, Lit400, text(12), equal(length(global(Lit53)), 0) ? text(54) : text(67), list(text(55), text(56)));
         }
         return method(Lit340, Lit402, text(15), text(53));
     }
@@ -3141,7 +3146,7 @@ public class Screen1 extends Form implements Runnable {
         return method(Lit309, Lit397, join(text(57), global(Lit74)));
     }
 
-    /** The folder held no sound file: choose another one, or leave the explorer. */
+    /** The folder is no kit: choose another one, or leave the explorer. */
     public Object File_Explorer_Aviso$CustomDialogSelection(Object selection) throws Throwable {
         return equal(selection, text(55)) ? method(Lit260, Lit401) : Grid_Menu$ClickItem(4, selection);
     }

@@ -140,6 +140,16 @@ public class ExplorerTest {
     }
 
     @Test
+    public void aFolderWithoutTheKeyFilesIsNoKit() throws Exception {
+        Phone.sound("Music/Solto/nota.wav");
+        Phone.sound("Music/Solto/outro.mp3");
+        extraButton("Music/");
+        extraButton("Solto/");
+        tap("Button13");
+        assertEquals("Esta pasta não tem os arquivos-chave do kit (C, Csus ... B).", Phone.message(Phone.dialog()));
+    }
+
+    @Test
     public void ajudaExplorerShowsTheExplorerHelp() {
         tap("Ajuda_Explorer");
         assertTrue(Phone.message(Phone.dialog()).startsWith("Navegue até uma pasta com os 12 arquivos"));

@@ -80,6 +80,7 @@ public class MenuTest {
         Phone.pick(1);
         assertEquals("Stop", text(screen, "StopButton"));
         assertEquals("Keep screen on", text(screen, "ScreenOnSwitch"));
+        assertEquals("Tap a pad to play it; tap it again to stop.", text(screen, "Tutorial_Principal"));
         screen = Phone.start();
         assertEquals("Stop", text(screen, "StopButton"));
         assertEquals("English", ((android.widget.Spinner) view(screen, "Idioma2")).getSelectedItem());

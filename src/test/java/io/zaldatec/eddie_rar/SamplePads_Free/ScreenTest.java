@@ -1,6 +1,7 @@
 package io.zaldatec.eddie_rar.SamplePads_Free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen1 as it starts: the saved kit is loaded into the 12 pads. */
+/** Screen1 as it starts: the saved kit, or the first kit found when it is gone, is loaded into the 12 pads. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     private static final String[] LABELS = {"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"};
@@ -30,5 +31,15 @@ public class ScreenTest {
             assertEquals(LABELS[i - 1], ((TextView) pad.getView()).getText().toString());
             assertEquals(new File(kit, Phone.KEYS[i - 1] + ".mp3").getAbsolutePath(), player.Source());
         }
+    }
+
+    @Test
+    public void aSavedKitThatIsGoneGivesWayToTheFirstKitFound() throws Exception {
+        File kit = Phone.kit("Download/Ambient", ".mp3");
+        Phone.setting("Kit", "\"Velho\"");
+        Screen1 screen = Phone.start();
+        TaifunPlayer player = Phone.component(screen, "TaifunPlayer1");
+        assertEquals(new File(kit, "C.mp3").getAbsolutePath(), player.Source());
+        assertNull(Phone.dialog());
     }
 }
