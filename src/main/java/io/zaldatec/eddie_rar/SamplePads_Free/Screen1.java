@@ -2684,8 +2684,8 @@ public class Screen1 extends Form implements Runnable {
             FolderSelect$AfterPicking(global(Lit32));
         } else {
             method(Lit329, Lit396, text(47), "SamplePads Free", text(48), text(49), Boolean.FALSE);
+            call(Lit41);
         }
-        call(Lit41);
         if (!isTrue(global(Lit63))) {
             setGlobal(Lit62, 1);
             call(Lit92);
@@ -3003,14 +3003,14 @@ public class Screen1 extends Form implements Runnable {
         if (less(volume, 1) || !playing(number)) {
             set(Lit316, Lit381, Boolean.FALSE);
             setGlobal(Lit47, 0);
-            return endFade(number);
+            return stopPad(number);
         }
         setItem(global(Lit82), number, volume);
         return set(player, Lit379, volume);
     }
 
-    /** The end of pad number's single fade: it stops, gets its volume back and is repainted. */
-    static Object endFade(Object number) throws Throwable {
+    /** Stops pad number: its volume back, its idle look, the blink updated. */
+    static Object stopPad(Object number) throws Throwable {
         Object player = item(global(Lit266), number);
         method(player, Lit389);
         set(player, Lit379, padVolume(number));
@@ -3353,7 +3353,7 @@ public class Screen1 extends Form implements Runnable {
                 return Values.empty;
             }
             if (!equal(global(Lit47), 0) && !equal(global(Lit47), number)) {
-                endFade(global(Lit47));
+                stopPad(global(Lit47));
             }
             setGlobal(Lit47, number);
             setGlobal(Lit72, divide(get(player, Lit379), global(Lit49)));
@@ -3361,14 +3361,11 @@ public class Screen1 extends Form implements Runnable {
             return startFade(Lit316);
         }
         if (playing(number)) {
-            method(player, Lit389);
             if (equal(number, global(Lit47))) {
                 set(Lit316, Lit381, Boolean.FALSE);
                 setGlobal(Lit47, 0);
             }
-            set(player, Lit379, padVolume(number));
-            call(Lit30, number, item(global(Lit303), number), Boolean.FALSE);
-            return call(Lit91);
+            return stopPad(number);
         }
         if (isTrue(global(Lit40)) && isTrue(call(Lit90))) {
             recordVolumes();
