@@ -12,7 +12,10 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.puravidaapps.TaifunPlayer;
+
+import gnu.mapping.Procedure;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -69,6 +72,22 @@ public class MenuTest {
         AlertDialog dialog = Phone.dialog();
         assertEquals("Erro / Error 701", String.valueOf(shadowOf(dialog).getTitle()));
         assertTrue(Phone.message(dialog), Phone.message(dialog).startsWith("Unable to load") && Phone.message(dialog).contains("B.mp3"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theFormsDispatchAndErrorProceduresTakeTheirArguments() throws Throwable {
+        Screen1 screen = Phone.start();
+        Procedure dispatchEvent = Phone.component(screen, "dispatchEvent");
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(Phone.component(screen, "Help_Principal"), "Help_Principal", "Click", new Object[0]));
+        assertTrue(Phone.message(Phone.dialog()).startsWith("Toque em um pad para tocá-lo em loop"));
+        Procedure dispatchGenericEvent = Phone.component(screen, "dispatchGenericEvent");
+        dispatchGenericEvent.apply4(Phone.component(screen, "Button1"), "Click", Boolean.TRUE, new Object[0]);
+        assertTrue(((TaifunPlayer) Phone.component(screen, "TaifunPlayer1")).IsPlaying());
+        Procedure processException = Phone.component(screen, "process-exception");
+        processException.apply1(new YailRuntimeError("Falhou", "Runtime Error"));
+        Phone.idle();
+        assertEquals("Falhou", Phone.message(Phone.dialog()));
         assertFalse(screen.isFinishing());
     }
 
