@@ -4395,7 +4395,7 @@ public class Screen1$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 20:
-        if (arg1 instanceof Screen1)
+        if (arg1 instanceof Throwable)
         {
           context.value1 = arg1;
           context.proc = method;
@@ -5194,16 +5194,16 @@ public class Screen1$frame extends ModuleBody
         return 0;
       case 21:
 
-        if (arg1 instanceof Screen1)
+        if (arg1 instanceof Component)
         {
           context.value1 = arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
           {
             context.value2 = arg2;
             if (arg3 instanceof String)
             {
               context.value3 = arg3;
-              if (arg4 instanceof String)
+              if (arg4 instanceof Object[])
               {
                 context.value4 = arg4;
                 context.proc = method;
@@ -5219,13 +5219,14 @@ public class Screen1$frame extends ModuleBody
         return -786431;
       case 22:
 
-        if (arg1 instanceof Screen1)
+        if (arg1 instanceof Component)
         {
           context.value1 = arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
           {
             context.value2 = arg2;
-            if (arg3 instanceof String)
+            // The flag is read with Scheme truth, so any third argument is taken.
+            if (true)
             {
               context.value3 = arg3;
               // The fourth argument of selector 22 is accepted whatever its type, so the return of
