@@ -10,17 +10,16 @@ public final class DownloadCompletedReceiver extends BroadcastReceiver
 {
 	private DownloadToASD downloader;
 	
-	public DownloadCompletedReceiver(DownloadToASD paramDownloadToASD)
+	public DownloadCompletedReceiver(DownloadToASD downloader)
 	{
-		super();
-		downloader = paramDownloadToASD;
+		this.downloader = downloader;
 	}
 	
 	/**
 	 * Any broadcast delivered here counts as a completed download, because the intent is never
 	 * inspected.
 	 */
-	public final void onReceive(Context paramContext, Intent paramIntent)
+	public final void onReceive(Context context, Intent intent)
 	{
 		downloader.DownloadCompleted();
 	}

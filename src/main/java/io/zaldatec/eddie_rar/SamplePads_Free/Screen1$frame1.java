@@ -22,15 +22,15 @@ public class Screen1$frame1 extends ModuleBody {
   final ModuleMethod lambda$Fn564 = new ModuleMethod(this, 4, null, 0);
 
   Object lambda564() {
-    Object obj = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2014), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
+    Object choice = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2014), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
     // True when the choice is "Sim"; lambda565 does the same for "Yes", so both answers can be
     // accepted as agreement.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Sim"), Screen1.Lit2015, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sim"), Screen1.Lit2015, "=");
   }
 
   Object lambda565() {
-    Object obj = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2014), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), Screen1.Lit2016, "=");
+    Object choice = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2014), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Screen1.Lit2016, "=");
   }
 
   @Override

@@ -19,34 +19,24 @@ public class Screen1$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn574 = new ModuleMethod(this, 6, null, 0);
 
     Object lambda574() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
+        Object choice = this.$choice;
         // A Package value in choice marks it as unbound, so a runtime error is signalled instead
         // of comparing it.
-        if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit2014);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2014), " is not bound in the current context"}), "Unbound Variable");
         }
         // Returns the YAIL equality result of choice against the text "Sim", so the check is case-
         // and spelling-exact.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Sim"), Screen1.Lit2054, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sim"), Screen1.Lit2054, "=");
     }
 
     Object lambda575() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$choice;
-        if (obj instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Screen1.Lit2014);
-            objArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object choice = this.$choice;
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2014), " is not bound in the current context"}), "Unbound Variable");
         }
         // Same check as lambda574 but against "Yes", dispatched through selector 6.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Yes"), Screen1.Lit2055, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Screen1.Lit2055, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

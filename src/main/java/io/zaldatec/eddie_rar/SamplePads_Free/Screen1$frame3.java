@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -20,74 +19,47 @@ public class Screen1$frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn624 = new ModuleMethod(this, 7, null, 4097);
 
     Object lambda625(Object pos) throws Throwable {
-        SimpleSymbol simpleSymbol = Screen1.Lit179;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit180;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object list1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit263, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = pos;
+        Object buttons = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit263, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object buttonIndex = pos;
         // Each read of pos or color repeats the unbound check, since a Package value stands for an
         // unbound variable and must raise an error before use.
         if (pos instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(Screen1.Lit371);
-            objArr3[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            buttonIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit371), " is not bound in the current context"}), "Unbound Variable");
         }
-        // Picks the item at index pos from the first global list; YAIL list indexes start at 1, so
-        // pos must be in range or the primitive signals an error.
-        Object arg1 = runtime.callYailPrimitive(moduleMethod, LList.list2(list1, obj), Screen1.Lit2317, "select list item");
-        Object obj2 = this.$color;
-        if (obj2 instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(Screen1.Lit2281);
-            objArr4[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+        // Picks the pad button at index pos; YAIL list indexes start at 1, so pos must be in range
+        // or the primitive signals an error.
+        Object button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, buttonIndex), Screen1.Lit2317, "select list item");
+        Object color = this.$color;
+        if (color instanceof Package) {
+            color = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2281), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object list2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit266, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj3 = pos;
+        Object players = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit266, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object playerIndex = pos;
         if (pos instanceof Package) {
-            Object[] objArr8 = new Object[3];
-            objArr8[0] = "The variable ";
-            objArr8[1] = runtime.getDisplayRepresentation(Screen1.Lit371);
-            objArr8[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
+            playerIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit371), " is not bound in the current context"}), "Unbound Variable");
         }
-        // Reads a property from the component stored at pos in the second global list; that item
-        // must be a component, or the check fails.
-        Object property = runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod3, LList.list2(list2, obj3), Screen1.Lit2318, "select list item"), Screen1.Lit109, Screen1.Lit183);
-        // Chooses between two literals depending on whether that property equals true; any
-        // non-false result counts as true.
-        Object arg3 = runtime.callYailPrimitive(moduleMethod2, LList.list2(property, Boolean.TRUE), Screen1.Lit2319, "=") != Boolean.FALSE ? Screen1.Lit2320 : Screen1.Lit2321;
-        // Calls the component method with the selected item, color, the chosen literal and true,
-        // in that order.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list4(arg1, obj2, arg3, Boolean.TRUE), Screen1.Lit2322);
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        Object list3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit303, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj4 = pos;
+        // Asks the player at pos whether it is playing; that item must be a player, or the check
+        // fails.
+        Object playing = runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(players, playerIndex), Screen1.Lit2318, "select list item"), Screen1.Lit109, Screen1.Lit183);
+        // Chooses the outline for a playing pad or for an idle one; any non-false result of the
+        // comparison counts as true.
+        Object strokeWidth = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(playing, Boolean.TRUE), Screen1.Lit2319, "=") != Boolean.FALSE ? Screen1.Lit2320 : Screen1.Lit2321;
+        // Paints the button with color and that outline, rounded.
+        runtime.callComponentMethod(Screen1.Lit179, Screen1.Lit180, LList.list4(button, color, strokeWidth, Boolean.TRUE), Screen1.Lit2322);
+        Object colors = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit303, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object colorIndex = pos;
         if (pos instanceof Package) {
-            Object[] objArr10 = new Object[3];
-            objArr10[0] = "The variable ";
-            objArr10[1] = runtime.getDisplayRepresentation(Screen1.Lit371);
-            objArr10[2] = " is not bound in the current context";
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr10), "Unbound Variable");
+            colorIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit371), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object obj5 = this.$color;
-        if (obj5 instanceof Package) {
-            Object[] objArr11 = new Object[3];
-            objArr11[0] = "The variable ";
-            objArr11[1] = runtime.getDisplayRepresentation(Screen1.Lit2281);
-            objArr11[2] = " is not bound in the current context";
-            obj5 = runtime.signalRuntimeError(strings.stringAppend(objArr11), "Unbound Variable");
+        Object newColor = this.$color;
+        if (newColor instanceof Package) {
+            newColor = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2281), " is not bound in the current context"}), "Unbound Variable");
         }
-        // Records color at index pos in the third global list, so that list must already have an
+        // Records color at index pos in the pad colours list, so that list must already have an
         // item at pos.
-        runtime.callYailPrimitive(moduleMethod4, LList.list3(list3, obj4, obj5), Screen1.Lit2323, "replace list item");
-        // Finally calls the global procedure with no arguments; its result is what this procedure
-        // returns.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(colors, colorIndex, newColor), Screen1.Lit2323, "replace list item");
+        // Finally saves the pad colours through the global procedure; its result is what this
+        // procedure returns.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit149, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
