@@ -813,12 +813,12 @@ public class Screen1 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation.add(thunk);
     }
 
-    /** Errors go to the companion in the REPL; a built app only logs them. */
+    /** Logs the error; in the REPL, processException reports a handler's runtime error here. */
     public void sendError(Object error) {
         androidLogForm(strings.stringAppend("Error: ", error));
     }
 
-    /** A runtime error in a handler: the companion is told, a built app raises ErrorOccurred. */
+    /** A runtime error in a handler: logged through sendError in the REPL, raised as ErrorOccurred in a built app. */
     public void processException(Object ex) {
         Object message = ((Throwable) ex).getMessage();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -870,11 +870,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /** A global: evaluated at once in the REPL, kept for creation time otherwise. */
-    void defineGlobal(Symbol name, ModuleMethod value) throws Throwable {
+    void defineGlobal(Symbol name, ModuleMethod init) throws Throwable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(name, value.apply0());
+            runtime.addGlobalVarToCurrentFormEnvironment(name, init.apply0());
         } else {
-            addToGlobalVars(name, value);
+            addToGlobalVars(name, init);
         }
     }
 
@@ -1525,9 +1525,9 @@ public class Screen1 extends Form implements Runnable {
         return procurarKit($yail$break, "/Continuous Pads", 2);
     }
 
-    /** Walks the folders of {@code place} and breaks out as soon as the saved kit is among them. */
-    static Object procurarKit(Object $yail$break, Object place, int local) throws Throwable {
-        Object pastas = method(Lit823, Lit376, place);
+    /** Walks the folders of {@code folder} and breaks out as soon as the saved kit is among them. */
+    static Object procurarKit(Object $yail$break, Object folder, int local) throws Throwable {
+        Object pastas = method(Lit823, Lit376, folder);
         Object i = 1;
         while (!less(length(pastas), i)) {
             if (equal(item(pastas, i), global(Lit32))) {
@@ -2708,14 +2708,14 @@ public class Screen1 extends Form implements Runnable {
 
     /** Loads kit selection into the 12 pads (frame0), from whichever place holds it; saved. */
     public Object FolderSelect$AfterPicking(Object selection) throws Throwable {
-        Screen1$frame0 frame = new Screen1$frame0();
-        frame.$selection = selection;
+        Screen1$frame0 closure = new Screen1$frame0();
+        closure.$selection = selection;
         setGlobal(Lit32, trim(selection));
         Object i = index(global(Lit32), global(Lit80));
         if (!equal(i, 0)) {
             setGlobal(Lit33, item(global(Lit81), i));
         }
-        runtime.yailForRange(equal(global(Lit33), 2) ? frame.lambda$Fn200 : frame.lambda$Fn199, 1, 12, 1);
+        runtime.yailForRange(equal(global(Lit33), 2) ? closure.lambda$Fn200 : closure.lambda$Fn199, 1, 12, 1);
         set(Lit155, Lit374, join("Kit: ", global(Lit32)));
         call(Lit41);
         call(Lit91);
@@ -2921,9 +2921,9 @@ public class Screen1 extends Form implements Runnable {
     /** Pad g$PadSample takes sample selection and is loaded again (frame0); saved. */
     public Object List_Picker1$AfterPicking(Object selection) throws Throwable {
         setItem(global(Lit463), global(Lit45), trim(selection));
-        Screen1$frame0 frame = new Screen1$frame0();
-        frame.$selection = global(Lit32);
-        (equal(global(Lit33), 2) ? frame.lambda$Fn200 : frame.lambda$Fn199).apply1(global(Lit45));
+        Screen1$frame0 closure = new Screen1$frame0();
+        closure.$selection = global(Lit32);
+        (equal(global(Lit33), 2) ? closure.lambda$Fn200 : closure.lambda$Fn199).apply1(global(Lit45));
         call(Lit41);
         call(Lit91);
         return call(Lit24);
@@ -3030,9 +3030,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** "Sim" or "Yes" (frame1) overwrites preset g$PerfilSel with the current settings. */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Screen1$frame1 frame = new Screen1$frame1();
-        frame.$choice = choice;
-        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn563, frame.lambda$Fn564}) == Boolean.FALSE) {
+        Screen1$frame1 closure = new Screen1$frame1();
+        closure.$choice = choice;
+        if (runtime.processOrDelayed$V(closure.lambda$Fn563, closure.lambda$Fn564) == Boolean.FALSE) {
             return Values.empty;
         }
         method(Lit274, Lit375, item(global(Lit54), global(Lit55)), call(Lit46));
@@ -3089,9 +3089,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** "Sim" or "Yes" (frame2) stops the pads and closes the app. */
     public Object ConfirmarSaidaNotifier$AfterChoosing(Object choice) throws Throwable {
-        Screen1$frame2 frame = new Screen1$frame2();
-        frame.$choice = choice;
-        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn573, frame.lambda$Fn574}) == Boolean.FALSE) {
+        Screen1$frame2 closure = new Screen1$frame2();
+        closure.$choice = choice;
+        if (runtime.processOrDelayed$V(closure.lambda$Fn573, closure.lambda$Fn574) == Boolean.FALSE) {
             return Values.empty;
         }
         StopButton$Click();
@@ -3303,9 +3303,9 @@ public class Screen1 extends Form implements Runnable {
 
     /** Paints every pad in color (frame3, one call a pad). */
     public Object ColorPicker2$PositiveButton(Object color) {
-        Screen1$frame3 frame = new Screen1$frame3();
-        frame.$color = color;
-        return runtime.yailForRange(frame.lambda$Fn624, 1, 12, 1);
+        Screen1$frame3 closure = new Screen1$frame3();
+        closure.$color = color;
+        return runtime.yailForRange(closure.lambda$Fn624, 1, 12, 1);
     }
 
     /** "Sim" or "Yes" deletes preset g$PerfilSel. */
