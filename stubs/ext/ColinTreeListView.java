@@ -96,17 +96,9 @@ public class ColinTreeListView extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "ExtraButtonClick", Integer.valueOf(index));
     }
 
-    public YailList Elements() {
-        return elements;
-    }
-
     public void Elements(YailList items) {
         elements = items == null ? YailList.makeEmptyList() : YailList.makeList(items);
         adapter.notifyDataSetChanged();
-    }
-
-    public String ExtraButtonText() {
-        return extraButtonText;
     }
 
     public void ExtraButtonText(String text) {

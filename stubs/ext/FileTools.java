@@ -48,10 +48,6 @@ public class FileTools extends AndroidNonvisibleComponent {
         return file(path).exists();
     }
 
-    public boolean IsDirectory(String path) {
-        return file(path).isDirectory();
-    }
-
     /** The names of the folders in path, sorted; empty when path is no folder. */
     public YailList ListFolders(String path) {
         return names(path, true);
@@ -106,15 +102,15 @@ public class FileTools extends AndroidNonvisibleComponent {
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
-                File out = new File(dest, entry.getName());
-                if (!out.getCanonicalPath().startsWith(destPath)) {
+                File target = new File(dest, entry.getName());
+                if (!target.getCanonicalPath().startsWith(destPath)) {
                     throw new IOException("entry outside the folder: " + entry.getName());
                 }
                 if (entry.isDirectory()) {
-                    out.mkdirs();
-                } else if (overwrite || !out.exists()) {
+                    target.mkdirs();
+                } else if (overwrite || !target.exists()) {
                     try (InputStream in = zip.getInputStream(entry)) {
-                        copy(in, out);
+                        copy(in, target);
                     }
                 }
             }

@@ -23,10 +23,6 @@ public class MenuDialog extends AndroidNonvisibleComponent {
         EventDispatcher.dispatchEvent(this, "ClickItem", Integer.valueOf(position), text);
     }
 
-    public String Title() {
-        return title;
-    }
-
     public void Title(String text) {
         title = text == null ? "" : text;
     }

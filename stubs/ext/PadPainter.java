@@ -1,5 +1,6 @@
 package ext;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public class PadPainter extends AndroidNonvisibleComponent {
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
         shape.setColor(color);
-        shape.setStroke(Math.max(0, strokeWidth), 0xFFFFFFFF);
+        shape.setStroke(Math.max(0, strokeWidth), Color.WHITE);
         shape.setCornerRadius(rounded ? cornerRadius : 0f);
         view.setBackground(shape);
         if (view instanceof TextView) {
@@ -44,6 +45,6 @@ public class PadPainter extends AndroidNonvisibleComponent {
         int r = (color >> 16) & 0xFF;
         int g = (color >> 8) & 0xFF;
         int b = color & 0xFF;
-        return 299 * r + 587 * g + 114 * b > 150000 ? 0xFF000000 : 0xFFFFFFFF;
+        return 299 * r + 587 * g + 114 * b > 150000 ? Color.BLACK : Color.WHITE;
     }
 }

@@ -1,5 +1,6 @@
 package ext;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ public class TutorialOverlay extends AndroidViewComponent {
         super(container);
         panel = new TextView(container.$context());
         panel.setPadding(24, 24, 24, 24);
-        panel.setTextColor(0xFFFFFFFF);
+        panel.setTextColor(Color.WHITE);
         panel.setBackgroundColor(backgroundColor);
         panel.setOnClickListener(v -> Clicked());
         container.$add(this);
@@ -41,10 +42,6 @@ public class TutorialOverlay extends AndroidViewComponent {
 
     public void Text(String text) {
         panel.setText(text);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void BackgroundColor(int color) {

@@ -107,13 +107,6 @@ public class TaifunPlayer extends AndroidNonvisibleComponent {
         }
     }
 
-    public void Pause() {
-        if (player != null && playing) {
-            player.pause();
-        }
-        playing = false;
-    }
-
     /** Stops and prepares the source again, so that Start plays it from the beginning. */
     public void Stop() {
         playing = false;

@@ -12,7 +12,7 @@ import gnu.mapping.Procedure;
  */
 public abstract class ModuleBody extends Procedure {
     /** Match code for a selector or argument count this module does not have. */
-    private static final int NO_MATCH = -983040;
+    protected static final int NO_MATCH = -983040;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         return applyN(method, new Object[0]);

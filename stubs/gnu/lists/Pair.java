@@ -12,25 +12,4 @@ public class Pair extends LList {
         this.car = car;
         this.cdr = cdr;
     }
-
-    public Object getCar() {
-        return car;
-    }
-
-    public Object getCdr() {
-        return cdr;
-    }
-
-    public void setCar(Object car) {
-        this.car = car;
-    }
-
-    /** Sets the car without any check (Kawa's name for setting it on an immutable list). */
-    public void setCarBackdoor(Object car) {
-        this.car = car;
-    }
-
-    public void setCdr(Object cdr) {
-        this.cdr = cdr;
-    }
 }

@@ -24,7 +24,7 @@ public class strings extends ModuleBody {
     public static CharSequence stringAppend(Object... parts) {
         StringBuilder joined = new StringBuilder();
         for (Object part : parts) {
-            joined.append((String) runtime.coerceToString(part));
+            joined.append(runtime.coerceToString(part));
         }
         return joined.toString();
     }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 /**
  * Stand-in for Kawa's kawa.standard.Scheme: the few Scheme procedures compiled YAIL names
- * directly: apply-to-args, the numeric comparisons and {@code not}.
+ * directly: apply-to-args and the numeric comparison {@code <}.
  */
 public class Scheme {
 
@@ -30,19 +30,7 @@ public class Scheme {
         }
     };
 
-    public static final Procedure numEqu = new Compare(2);
     public static final Procedure numLss = new Compare(1);
-    public static final Procedure numGrt = new Compare(4);
-    public static final Procedure numLEq = new Compare(1 | 2);
-    public static final Procedure numGEq = new Compare(2 | 4);
-
-    /** TRUE for Boolean.FALSE, FALSE for every other value. */
-    public static final Procedure not = new Procedure() {
-        @Override
-        public Object apply1(Object x) {
-            return x == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-        }
-    };
 
     /**
      * A two-argument numeric comparison; {@code accepted} has bit 1 for "less", 2 for "equal"

@@ -44,7 +44,6 @@ public class runtime extends ModuleBody {
     public static Object $Stthis$Mnform$St;
 
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
-    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", 8194);
     public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 3, "yail-not", 4097);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 5, "yail-list-get-item", 8194);
@@ -54,16 +53,13 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 9, "yail-list-remove-item!", 8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 10, "yail-list-index", 8194);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 11, "yail-list-member?", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 12, "yail-list-empty?", 4097);
     public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod($instance, 13, "yail-list-copy", 4097);
     public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 14, "string-trim", 4097);
     public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 15, "string-replace-all", 12291);
-    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 16, "string-contains", 8194);
     public static final ModuleMethod string$Mnstarts$Mnat = new ModuleMethod($instance, 17, "string-starts-at", 8194);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 18, "string-split", 8194);
     public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 19, "string-substring", 12291);
     public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 20, "string-length", 4097);
-    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 21, "string-empty?", 4097);
     public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 22, "yail-round", 4097);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 23, "close-application", 0);
     public static final ModuleMethod yail$Mnmodulo = new ModuleMethod($instance, 24, "yail-modulo", 8194);
@@ -77,8 +73,6 @@ public class runtime extends ModuleBody {
         switch (m.selector) {
             case 1:
                 return Boolean.valueOf(yailEqual(a[0], a[1]));
-            case 2:
-                return Boolean.valueOf(!yailEqual(a[0], a[1]));
             case 3:
                 return Boolean.valueOf(a[0] == Boolean.FALSE);
             case 4:
@@ -103,18 +97,14 @@ public class runtime extends ModuleBody {
                 for (int i = 0; i < list.size() && found == 0; i++) {
                     found = yailEqual(a[0], list.get(i)) ? i + 1 : 0;
                 }
-                return m.selector == 10 ? (Object) found : Boolean.valueOf(found > 0);
+                return m.selector == 10 ? found : Boolean.valueOf(found > 0);
             }
-            case 12:
-                return Boolean.valueOf(list(m, a[0]).isEmpty());
             case 13:
                 return YailList.makeList(list(m, a[0]));
             case 14:
                 return display(a[0]).trim();
             case 15:
                 return display(a[0]).replace(display(a[1]), display(a[2]));
-            case 16:
-                return Boolean.valueOf(display(a[0]).contains(display(a[1])));
             case 17:
                 return display(a[0]).indexOf(display(a[1])) + 1;
             case 18:
@@ -131,8 +121,6 @@ public class runtime extends ModuleBody {
             }
             case 20:
                 return display(a[0]).length();
-            case 21:
-                return Boolean.valueOf(display(a[0]).isEmpty());
             case 22: {
                 Number n = number(a[0]);
                 return n instanceof Double ? normalize((long) Math.rint(n.doubleValue())) : n;
@@ -359,11 +347,6 @@ public class runtime extends ModuleBody {
         return process(thunks, true);
     }
 
-    /** YAIL's {@code and}: applies the no-argument thunks in turn until one gives FALSE. */
-    public static Object processAndDelayed$V(Object... thunks) {
-        return process(thunks, false);
-    }
-
     /** {@code value} as an Integer, Long or Double (text that reads as a number is taken). */
     public static Object coerceToNumber(Object value) {
         Number n = toNumber(value);
@@ -432,7 +415,7 @@ public class runtime extends ModuleBody {
     private static int accept(ModuleMethod m, CallContext ctx, Object... args) {
         int max = m.numArgs() >> 12;
         if (args.length < (m.numArgs() & 0xfff) || max >= 0 && args.length > max) {
-            return -983040;
+            return NO_MATCH;
         }
         ctx.proc = m;
         ctx.pc = args.length;

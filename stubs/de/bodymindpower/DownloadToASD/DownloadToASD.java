@@ -38,7 +38,7 @@ public class DownloadToASD extends AndroidNonvisibleComponent {
         super(container.$form());
         receiver = new DownloadCompletedReceiver(this);
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             $form().registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             $form().registerReceiver(receiver, filter);

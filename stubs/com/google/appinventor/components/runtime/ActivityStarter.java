@@ -19,16 +19,8 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public String Action() {
-        return action;
-    }
-
     public void Action(String value) {
         action = value == null ? "" : value.trim();
-    }
-
-    public String DataUri() {
-        return dataUri;
     }
 
     public void DataUri(String value) {

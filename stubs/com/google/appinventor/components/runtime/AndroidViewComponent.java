@@ -31,10 +31,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public int Width() {
-        return fromLayoutSize(params().width);
-    }
-
     public void Width(int width) {
         ViewGroup.LayoutParams params = params();
         params.width = toLayoutSize(width);

@@ -11,7 +11,6 @@ import android.view.View;
 public abstract class ButtonBase extends AndroidViewComponent {
     private final android.widget.Button button;
     private final Drawable defaultBackground;
-    private int backgroundColor;
     private float fontSize = 14f;
 
     protected ButtonBase(ComponentContainer container) {
@@ -50,34 +49,13 @@ public abstract class ButtonBase extends AndroidViewComponent {
         button.setText(text);
     }
 
-    public boolean Enabled() {
-        return button.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        button.setEnabled(enabled);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     /** Sets the background colour; 0 (App Inventor's "default") restores the system button look. */
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         if (color == 0) {
             button.setBackground(defaultBackground);
         } else {
             button.setBackgroundColor(color);
         }
-    }
-
-    public int TextColor() {
-        return button.getCurrentTextColor();
-    }
-
-    public void TextColor(int color) {
-        button.setTextColor(color);
     }
 
     public float FontSize() {

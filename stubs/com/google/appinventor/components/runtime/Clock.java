@@ -38,20 +38,12 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public int TimerInterval() {
-        return timerInterval;
-    }
-
     /** Sets the interval; a running timer restarts with it. */
     public void TimerInterval(int interval) {
         timerInterval = Math.max(1, interval);
         if (timerEnabled) {
             TimerEnabled(true);
         }
-    }
-
-    public boolean TimerAlwaysFires() {
-        return timerAlwaysFires;
     }
 
     public void TimerAlwaysFires(boolean always) {

@@ -1,6 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private ScrollView scroller;
     private LinearLayout root;
-    private int backgroundColor = 0xFFFFFFFF;
+    private int backgroundColor = Color.WHITE;
     private String appName;
     /** Set when Initialize fires; no event is dispatched before (EventDispatcher). */
     boolean initialized;
@@ -81,8 +82,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /**
      * Fires ErrorOccurred(component, functionName, errorNumber, message) on the main thread, the
-     * message being the display forms of messageArgs joined by spaces. Without a handler the
-     * message is shown as a toast.
+     * message being messageArgs joined by spaces. Without a handler the message is shown as a
+     * toast.
      */
     public void dispatchErrorOccurredEvent(final Component component, final String functionName,
             final int errorNumber, Object... messageArgs) {
@@ -102,17 +103,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         });
     }
 
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
-    }
-
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void BackgroundColor(int color) {
@@ -120,14 +112,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (scroller != null) {
             scroller.setBackgroundColor(color);
         }
-    }
-
-    /** The application's name; the package's label until set. */
-    public String AppName() {
-        if (appName == null) {
-            return getApplicationInfo().loadLabel(getPackageManager()).toString();
-        }
-        return appName;
     }
 
     public void AppName(String name) {

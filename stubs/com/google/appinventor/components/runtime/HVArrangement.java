@@ -13,8 +13,6 @@ import android.widget.LinearLayout;
  */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int backgroundColor;
-    private int alignHorizontal = 1;
 
     public HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -28,21 +26,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         return layout;
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         layout.setBackgroundColor(color);
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
         int gravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL
                 : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
         layout.setGravity(gravity | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));

@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
@@ -9,14 +10,12 @@ public class Label extends AndroidViewComponent {
     private static final int MARGIN = 4;
 
     private final TextView view;
-    private int backgroundColor;
     private float fontSize = 14f;
-    private boolean hasMargins = true;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setTextColor(0xFF000000);
+        view.setTextColor(Color.BLACK);
         view.setPadding(MARGIN, MARGIN, MARGIN, MARGIN);
         container.$add(this);
     }
@@ -34,14 +33,6 @@ public class Label extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public int TextColor() {
-        return view.getCurrentTextColor();
-    }
-
-    public void TextColor(int color) {
-        view.setTextColor(color);
-    }
-
     public float FontSize() {
         return fontSize;
     }
@@ -51,23 +42,7 @@ public class Label extends AndroidViewComponent {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         view.setBackgroundColor(color);
-    }
-
-    public boolean HasMargins() {
-        return hasMargins;
-    }
-
-    /** With margins the text is padded by a few pixels on every side. */
-    public void HasMargins(boolean margins) {
-        hasMargins = margins;
-        int pad = margins ? MARGIN : 0;
-        view.setPadding(pad, pad, pad, pad);
     }
 }

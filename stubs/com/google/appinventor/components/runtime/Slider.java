@@ -52,19 +52,11 @@ public class Slider extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "PositionChanged", Double.valueOf(position));
     }
 
-    public float MinValue() {
-        return minValue;
-    }
-
     public void MinValue(float value) {
         minValue = value;
         maxValue = Math.max(maxValue, value);
         thumbPosition = Math.max(thumbPosition, value);
         showThumb();
-    }
-
-    public float MaxValue() {
-        return maxValue;
     }
 
     public void MaxValue(float value) {

@@ -47,10 +47,6 @@ public class Spinner extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "AfterSelecting", chosen);
     }
 
-    public YailList Elements() {
-        return elements;
-    }
-
     public void Elements(YailList list) {
         String previous = Selection();
         elements = list == null ? YailList.makeEmptyList() : YailList.makeList(list);
@@ -60,11 +56,6 @@ public class Spinner extends AndroidViewComponent {
         shownIndex = elements.isEmpty() ? -1 : 0;
         spinner.setAdapter(adapter);
         Selection(previous);
-    }
-
-    /** The elements joined by commas. */
-    public String ElementsFromString() {
-        return String.join(",", elements.toStringArray());
     }
 
     /** Sets the elements from comma-separated text (spaces around commas are dropped). */

@@ -11,7 +11,6 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -26,10 +25,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     public TinyDB(ComponentContainer container) {
         super(container.$form());
         Namespace(namespace);
-    }
-
-    public String Namespace() {
-        return namespace;
     }
 
     public void Namespace(String name) {
@@ -61,13 +56,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public void ClearTag(String tag) {
         preferences.edit().remove(tag).commit();
-    }
-
-    /** All tags of this namespace, sorted. */
-    public YailList GetTags() {
-        List<String> tags = new ArrayList<>(preferences.getAll().keySet());
-        Collections.sort(tags);
-        return YailList.makeList(tags);
     }
 
     /** The JSON text of a value: lists as arrays, numbers, booleans, anything else as text. */
