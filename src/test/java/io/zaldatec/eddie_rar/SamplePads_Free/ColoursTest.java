@@ -2,6 +2,7 @@ package io.zaldatec.eddie_rar.SamplePads_Free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.puravidaapps.TaifunPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowGradientDrawable;
 
 /** The pads' colours (colour mode, colour of all pads, reset) and the pads' size. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +130,7 @@ public class ColoursTest {
 
     private static void assertPad(Screen1 screen, int pad, int colour, int stroke) {
         assertEquals("pad " + pad, Integer.toHexString(colour), Integer.toHexString(colour(screen, pad)));
-        assertEquals("pad " + pad, stroke, ((ShadowGradientDrawable) Phone.shadow(shape(screen, pad))).getStrokeWidth());
+        assertEquals("pad " + pad, stroke, shadowOf(shape(screen, pad)).getStrokeWidth());
     }
 
     /** Every pad, volume label and slider at size (1 small … 3 large), the pads height px high. */

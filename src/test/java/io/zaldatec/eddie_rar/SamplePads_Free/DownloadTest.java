@@ -53,7 +53,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Rule
-    public TemporaryFolder server = new TemporaryFolder();
+    public TemporaryFolder outside = new TemporaryFolder();
 
     @Test
     public void downloadButtonFetchesTheArchiveFromTheSamplesAddress() throws Exception {
@@ -177,7 +177,7 @@ public class DownloadTest {
 
     /** The zip of kits as a file outside the device's storage. */
     private File archive(String... kits) throws IOException {
-        File file = server.newFile("kits.zip");
+        File file = outside.newFile("kits.zip");
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(zip(kits));
         }

@@ -111,14 +111,12 @@ public class ExplorerTest {
         extraButton("Music/");
         extraButton("Strings/");
         tap("Button13");
-        AlertDialog ask = Phone.dialog();
-        ((EditText) shadowOf(ask).getView()).setText("Mine");
+        ((EditText) shadowOf(Phone.dialog()).getView()).setText("Mine");
         Phone.press("OK");
         assertEquals("Kit criado: Mine", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(Phone.root(), "Download/Mine/Csus.wav").isFile());
         tap("FolderSelect");
-        AlertDialog kits = Phone.dialog();
-        assertArrayEquals(new String[]{"Ambient", "Mine"}, items(kits));
+        assertArrayEquals(new String[]{"Ambient", "Mine"}, items(Phone.dialog()));
         Phone.pick(1);
         TaifunPlayer player = Phone.component(screen, "TaifunPlayer2");
         assertEquals(root + "/Download/Mine/Csus.wav", player.Source());

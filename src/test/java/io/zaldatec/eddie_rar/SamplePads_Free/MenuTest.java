@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screen's own jobs: leaving, errors, language, screen-on, the settings menu, help, tutorial, news and sharing. */
+/** What the screen does itself: leaving, errors, language, screen-on, the settings menu, help, tutorial, news and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private static final String STORE = "market://details?id=io.zaldatec.eddie_rar.SamplePads_Free";

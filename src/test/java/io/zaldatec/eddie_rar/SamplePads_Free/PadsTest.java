@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowGradientDrawable;
 
 /** The pads: choosing a kit, playing and stopping pads, their volumes, the blink, a pad's sample. */
@@ -247,7 +246,7 @@ public class PadsTest {
 
     /** Checks the open list shows items, then picks choice. */
     private void pick(String choice, String... items) {
-        String[] shown = Arrays.stream(((ShadowAlertDialog) shadowOf(Phone.dialog())).getItems()).map(String::valueOf).toArray(String[]::new);
+        String[] shown = Arrays.stream(shadowOf(Phone.dialog()).getItems()).map(String::valueOf).toArray(String[]::new);
         assertArrayEquals(items, shown);
         Phone.pick(Arrays.asList(items).indexOf(choice));
     }

@@ -15,11 +15,9 @@ import gnu.mapping.Symbol;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Arrays;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -100,16 +98,12 @@ final class Phone {
                 return;
             }
         }
-        throw new AssertionError("no button " + text + " in " + Arrays.toString(new Object[]{message(dialog)}));
+        throw new AssertionError("no button " + text + " in " + "[" + message(dialog) + "]");
     }
 
     /** Picks item position (0-based) of the latest list dialog. */
     static void pick(int position) {
         shadowOf(dialog()).clickOnItem(position);
         idle();
-    }
-
-    static <T> T shadow(Object object) {
-        return Shadow.extract(object);
     }
 }
