@@ -22,36 +22,22 @@ public class Screen1$frame1 extends ModuleBody {
      * boolean.
      */
     Object isSim() {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value = $choice;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            Object[] withName = message;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit2041);
-            Object[] fullMessage = withName;
-            fullMessage[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2041), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equal, LList.list2(value, "Sim"), Screen1.Lit2042, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Sim"), Screen1.Lit2042, "=");
     }
 
     /**
      * Same test against "Yes", so either the Portuguese or the English answer can be recognised.
      */
     Object isYes() {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value = $choice;
         if (value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            Object[] withName = message;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit2041);
-            Object[] fullMessage = withName;
-            fullMessage[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2041), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equal, LList.list2(value, "Yes"), Screen1.Lit2043, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Yes"), Screen1.Lit2043, "=");
     }
 
     @Override

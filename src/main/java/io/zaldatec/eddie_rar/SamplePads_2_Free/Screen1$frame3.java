@@ -20,26 +20,16 @@ public class Screen1$frame3 extends ModuleBody {
     final ModuleMethod proc$Fn668 = new ModuleMethod(this, 6, Screen1.Lit2208, 4097);
 
     /**
-     * Makes the component at position item in the global list Lit307 visible by setting property
-     * Lit405 to false; item is a list index.
+     * Sets property Lit405 of the component at position item in the global list Lit307 to false;
+     * item is a list index.
      */
     public static Object lambda667proc(Object item) {
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit307, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            Object[] withName = message;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit647);
-            Object[] fullMessage = withName;
-            fullMessage[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit647), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object component = runtime.callYailPrimitive(selectItem, LList.list2(itemList, item), Screen1.Lit2196, "select list item");
-        SimpleSymbol componentType = Screen1.Lit351;
-        SimpleSymbol propertyName = Screen1.Lit405;
-        Boolean hidden = Boolean.FALSE;
-        return runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName, hidden, Screen1.Lit62);
+        Object component = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, item), Screen1.Lit2196, "select list item");
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Screen1.Lit351, Screen1.Lit405, Boolean.FALSE, Screen1.Lit62);
     }
 
     /**
@@ -47,22 +37,12 @@ public class Screen1$frame3 extends ModuleBody {
      * lookup.
      */
     public static Object lambda668proc(Object item) {
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit307, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            Object[] withName = message;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit647);
-            Object[] fullMessage = withName;
-            fullMessage[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit647), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object component = runtime.callYailPrimitive(selectItem, LList.list2(itemList, item), Screen1.Lit2200, "select list item");
-        SimpleSymbol componentType = Screen1.Lit351;
-        SimpleSymbol propertyName = Screen1.Lit405;
-        Boolean hidden = Boolean.FALSE;
-        return runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName, hidden, Screen1.Lit62);
+        Object component = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, item), Screen1.Lit2200, "select list item");
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Screen1.Lit351, Screen1.Lit405, Boolean.FALSE, Screen1.Lit62);
     }
 
     /**
@@ -77,58 +57,30 @@ public class Screen1$frame3 extends ModuleBody {
         // If item is unbound, the error result is used as the height target; otherwise item is
         // used directly.
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            Object[] withName = message;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit647);
-            Object[] fullMessage = withName;
-            fullMessage[2] = " is not bound in the current context";
-            heightTarget = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            heightTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit647), " is not bound in the current context"}), "Unbound Variable");
         } else {
             heightTarget = widthTarget;
         }
-        SimpleSymbol componentType = Screen1.Lit65;
-        SimpleSymbol heightProperty = Screen1.Lit400;
         // An unbound $Altura raises an error before any property is set, so a failure leaves the
         // component unchanged.
         if (this.$Altura instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            Object[] withName = message;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit2203);
-            Object[] fullMessage = withName;
-            fullMessage[2] = " is not bound in the current context";
-            height = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            height = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2203), " is not bound in the current context"}), "Unbound Variable");
         } else {
             height = this.$Altura;
         }
         // Height is applied before width; if setting width fails, the new height still remains.
-        runtime.setAndCoercePropertyAndCheck$Ex(heightTarget, componentType, heightProperty, height, Screen1.Lit74);
+        runtime.setAndCoercePropertyAndCheck$Ex(heightTarget, Screen1.Lit65, Screen1.Lit400, height, Screen1.Lit74);
         // The unbound check is repeated for the width target because heightTarget and widthTarget
         // are kept separate.
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            Object[] withName = message;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit647);
-            Object[] fullMessage = withName;
-            fullMessage[2] = " is not bound in the current context";
-            widthTarget = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            widthTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit647), " is not bound in the current context"}), "Unbound Variable");
         }
-        SimpleSymbol widthComponentType = Screen1.Lit65;
-        SimpleSymbol widthProperty = Screen1.Lit402;
         if (this.$Largura instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            Object[] withName = message;
-            withName[1] = runtime.getDisplayRepresentation(Screen1.Lit2204);
-            Object[] fullMessage = withName;
-            fullMessage[2] = " is not bound in the current context";
-            width = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            width = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2204), " is not bound in the current context"}), "Unbound Variable");
         } else {
             width = this.$Largura;
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(widthTarget, widthComponentType, widthProperty, width, Screen1.Lit74);
+        return runtime.setAndCoercePropertyAndCheck$Ex(widthTarget, Screen1.Lit65, Screen1.Lit402, width, Screen1.Lit74);
     }
 
     @Override

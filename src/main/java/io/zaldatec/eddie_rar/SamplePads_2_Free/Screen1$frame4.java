@@ -20,37 +20,31 @@ public class Screen1$frame4 extends ModuleBody {
     final ModuleMethod lambda$Fn693 = new ModuleMethod(this, 7, null, 4097);
 
     Object lambda694(Object $number) throws Throwable {
-        SimpleSymbol component = Screen1.Lit171;
-        SimpleSymbol methodName = Screen1.Lit172;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit294, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstIndex = $number;
+        Object labelList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit294, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object labelIndex = $number;
         // A Package value marks an unbound variable, so the check raises an "Unbound Variable"
         // runtime error instead of passing the marker on as an index.
-        if (firstIndex instanceof Package) {
-            firstIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit340), " is not bound in the current context"}), "Unbound Variable");
+        if (labelIndex instanceof Package) {
+            labelIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit340), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object item = runtime.callYailPrimitive(moduleMethod, LList.list2(firstList, firstIndex), Screen1.Lit2444, "select list item");
+        Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labelList, labelIndex), Screen1.Lit2444, "select list item");
         Object color = this.$color;
         if (color instanceof Package) {
             color = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2391), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit345, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object secondIndex = $number;
-        if (secondIndex instanceof Package) {
-            secondIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit340), " is not bound in the current context"}), "Unbound Variable");
+        Object padList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit345, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object padIndex = $number;
+        if (padIndex instanceof Package) {
+            padIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit340), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object selected = runtime.callYailPrimitive(moduleMethod3, LList.list2(secondList, secondIndex), Screen1.Lit2445, "select list item");
+        Object pad = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(padList, padIndex), Screen1.Lit2445, "select list item");
         // Anything other than Boolean.FALSE counts as true, so a non-boolean property result still
         // picks Lit2447.
-        Object flag = runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.getPropertyAndCheck(selected, Screen1.Lit57, Screen1.Lit174), Boolean.TRUE), Screen1.Lit2446, "=") != Boolean.FALSE ? Screen1.Lit2447 : Screen1.Lit68;
+        Object flag = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(pad, Screen1.Lit57, Screen1.Lit174), Boolean.TRUE), Screen1.Lit2446, "=") != Boolean.FALSE ? Screen1.Lit2447 : Screen1.Lit68;
         // The component call happens before the list update below, so it sees the list at Lit293
         // as it was before this slot is overwritten.
-        runtime.callComponentMethod(component, methodName, LList.list4(item, color, flag, Boolean.TRUE), Screen1.Lit2448);
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit293, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.callComponentMethod(Screen1.Lit171, Screen1.Lit172, LList.list4(label, color, flag, Boolean.TRUE), Screen1.Lit2448);
+        Object colorList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit293, runtime.$Stthe$Mnnull$Mnvalue$St);
         // $number is checked again at each use, so every use raises the same unbound-variable
         // error if the marker reaches it.
         if ($number instanceof Package) {
@@ -62,7 +56,7 @@ public class Screen1$frame4 extends ModuleBody {
         }
         // The slot at index $number in the list at Lit293 is replaced in place with the captured
         // color.
-        runtime.callYailPrimitive(moduleMethod4, LList.list3(targetList, $number, newColor), Screen1.Lit2449, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(colorList, $number, newColor), Screen1.Lit2449, "replace list item");
         // The global at Lit103 is called with no arguments, and its result becomes the lambda's
         // return value.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St));
