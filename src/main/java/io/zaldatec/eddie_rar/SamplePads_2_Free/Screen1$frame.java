@@ -362,7 +362,6 @@ public class Screen1$frame extends ModuleBody
       case 249:
         return this.$main.SoloButton$Click( );
       case 250:
-        // Selectors not handled here go to ModuleBody's default, which rejects the call.
         return Screen1.lambda215( );
       case 251:
         return Screen1.lambda216( );
@@ -4346,7 +4345,7 @@ public class Screen1$frame extends ModuleBody
   }
   /**
    * Checks a one-argument call. Selectors 11 and 13 are accepted only with a Symbol, and selector
-   * 20 only with a Screen1. Every other selector takes any object. pc is set to 1 so that apply1
+   * 20 only with a Throwable. Every other selector takes any object. pc is set to 1 so that apply1
    * receives value1.
    */
   public int match1(ModuleMethod method, Object arg1, CallContext context)
@@ -4372,7 +4371,7 @@ public class Screen1$frame extends ModuleBody
           return 0;
         }
         // A negative code means a type mismatch, and its low part carries the 1-based position of
-        // the bad argument. Here -786431 points at argument 1. Later checks use -786430 for
+        // the bad argument. Here -786431 points at argument 1; match4 uses -786430 for
         // argument 2, -786429 for argument 3 and -786428 for argument 4.
         return -786431;
       case 13:
@@ -5193,7 +5192,6 @@ public class Screen1$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 21:
-
         if (arg1 instanceof Component)
         {
           context.value1 = arg1;
@@ -5218,29 +5216,19 @@ public class Screen1$frame extends ModuleBody
         }
         return -786431;
       case 22:
-
         if (arg1 instanceof Component)
         {
           context.value1 = arg1;
           if (arg2 instanceof String)
           {
             context.value2 = arg2;
-            // The flag is read with Scheme truth, so any third argument is taken.
-            if (true)
-            {
-              context.value3 = arg3;
-              // The fourth argument of selector 22 is accepted whatever its type, so the return of
-              // -786428 below cannot be reached.
-              if (true)
-              {
-                context.value4 = arg4;
-                context.proc = method;
-                context.pc = 4;
-                return 0;
-              }
-              return -786428;
-            }
-            return -786429;
+            // The flag is read with Scheme truth, so any third argument is taken; the fourth
+            // argument is accepted whatever its type and checked by the cast in apply4.
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
           return -786430;
         }

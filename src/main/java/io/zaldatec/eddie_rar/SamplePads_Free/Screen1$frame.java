@@ -3894,8 +3894,8 @@ public class Screen1$frame extends ModuleBody {
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable thrown) {
-            // Rethrows the original throwable as is. ClassCastException is already turned into
-            // WrongType above.
+            // Rethrows the original throwable as is. Failed argument casts (cases 11 and 13) were
+            // already turned into WrongType above.
             throw rethrow(thrown);
         }
     }
@@ -4715,15 +4715,9 @@ public class Screen1$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 // The flag is read with Scheme truth, so any third argument is taken.
-                if (!(1 != 0)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                // This condition is constant, so the fourth argument is never rejected at match
-                // time for selector 22. Its type is checked only when the cast runs in apply4.
-                if (!(1 != 0)) {
-                    return -786428;
-                }
+                // The fourth argument is not checked at match time for selector 22; its type is
+                // checked only when the cast runs in apply4.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
