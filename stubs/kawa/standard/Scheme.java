@@ -30,32 +30,15 @@ public class Scheme {
         }
     };
 
-    public static final Procedure numLss = new Compare(1);
-
-    /**
-     * A two-argument numeric comparison; {@code accepted} has bit 1 for "less", 2 for "equal"
-     * and 4 for "greater".
-     */
-    private static final class Compare extends Procedure {
-        private final int accepted;
-
-        Compare(int accepted) {
-            this.accepted = accepted;
-        }
-
+    /** {@code <} on two numbers: integral ones compare exactly, any other pair as doubles. */
+    public static final Procedure numLss = new Procedure() {
         @Override
         public Object apply2(Object left, Object right) {
             Number a = (Number) runtime.coerceToNumber(left);
             Number b = (Number) runtime.coerceToNumber(right);
-            int order;
-            if (!(a instanceof Double) && !(b instanceof Double)) {
-                order = Long.compare(a.longValue(), b.longValue());
-            } else {
-                double x = a.doubleValue();
-                double y = b.doubleValue();
-                order = x < y ? -1 : x > y ? 1 : 0;
-            }
-            return (accepted & (1 << (order + 1))) != 0 ? Boolean.TRUE : Boolean.FALSE;
+            boolean less = !(a instanceof Double) && !(b instanceof Double)
+                    ? a.longValue() < b.longValue() : a.doubleValue() < b.doubleValue();
+            return less ? Boolean.TRUE : Boolean.FALSE;
         }
-    }
+    };
 }

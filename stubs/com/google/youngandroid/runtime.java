@@ -344,7 +344,22 @@ public class runtime extends ModuleBody {
 
     /** YAIL's {@code or}: applies the no-argument thunks in turn until one gives TRUE. */
     public static Object processOrDelayed$V(Object... thunks) {
-        return process(thunks, true);
+        for (Object thunk : thunks) {
+            Object result;
+            try {
+                result = ((Procedure) thunk).apply0();
+            } catch (Throwable t) {
+                throw sneaky(t);
+            }
+            if (!(result instanceof Boolean)) {
+                throw new YailRuntimeError("The operation or cannot accept the argument " + display(result)
+                        + " because it is neither true nor false", "Bad argument to or");
+            }
+            if ((Boolean) result) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
     }
 
     /** {@code value} as an Integer, Long or Double (text that reads as a number is taken). */
@@ -389,26 +404,6 @@ public class runtime extends ModuleBody {
             }
         }
         return list;
-    }
-
-    private static Object process(Object[] thunks, boolean stopAt) {
-        String op = stopAt ? "or" : "and";
-        for (Object thunk : thunks) {
-            Object result;
-            try {
-                result = ((Procedure) thunk).apply0();
-            } catch (Throwable t) {
-                throw sneaky(t);
-            }
-            if (!(result instanceof Boolean)) {
-                throw new YailRuntimeError("The operation " + op + " cannot accept the argument " + display(result)
-                        + " because it is neither true nor false", "Bad argument to " + op);
-            }
-            if ((Boolean) result == stopAt) {
-                return Boolean.valueOf(stopAt);
-            }
-        }
-        return Boolean.valueOf(!stopAt);
     }
 
     /** Records a call of primitive {@code m} in ctx when {@code m} takes that many arguments. */
